@@ -12,12 +12,8 @@ public abstract class Entity {
     public boolean f_19864_;
 
     public abstract AABB m_20191_();
-
     public abstract BlockPos m_20183_();
-
     public abstract Vec3 m_20184_();
-
     public abstract void m_20334_(double x, double y, double z);
-
     public abstract void push(Entity entity);
 }
