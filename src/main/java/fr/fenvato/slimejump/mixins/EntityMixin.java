@@ -28,9 +28,8 @@ public abstract class EntityMixin {
     // A falling entity pushed by a slime bounces off it instead of being pushed
     @Inject(method = "push", at = @At("HEAD"), cancellable = true)
     public void push(Entity pEntity, CallbackInfo ci) {
-        Entity currentEntity = (Entity) (Object) this;
         // Injected into every Entity, so only pushes where this entity is a slime are handled.
-        if ((Object) currentEntity instanceof Slime slime) {
+        if ((Object) this instanceof Slime) {
             System.out.println("Slime push detected");
             // The push is cancelled only when a bounce happens; otherwise the normal push still
             // runs.
